@@ -98,12 +98,12 @@ public class RenderPlayerAether extends unnamed.RenderPlayerAether implements IR
      * same invisibility check and layer order.
      */
     public void a(final wd entityliving, final double d, final double d1, final double d2, final float f, final float f1) {
-        doEntityPlayerAetherRender_corrected(entityliving, d, d1, d2, f, f1);
+        doEntityPlayerAetherRender(entityliving, d, d1, d2, f, f1);
     }
     
 	public void a(final kj entity, final double d, final double d1, final double d2, final float f, final float f1)
 	{
-		doEntityPlayerAetherRender_corrected(entity, d, d1, d2, f, f1);
+		doEntityPlayerAetherRender(entity, d, d1, d2, f, f1);
 	}
 	
 	@Override
@@ -115,7 +115,7 @@ public class RenderPlayerAether extends unnamed.RenderPlayerAether implements IR
     /**
      * The entity must be an sz, or the cast throws ClassCastException before anything is drawn.
      */
-    private void doEntityPlayerAetherRender_corrected(kj entity, double d, double d1, double d2, float f, float f1)
+    private void doEntityPlayerAetherRender(kj entity, double d, double d1, double d2, float f, float f1)
     {
         if (!invisible((sz) entity)) {
             // Calls the overridden a, so the body goes through the helper before the misc and
