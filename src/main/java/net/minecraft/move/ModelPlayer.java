@@ -16,7 +16,7 @@ public class ModelPlayer extends ModelBiped {
 	public final SmartMovingRender render;
 	public ModelPlayer dependentModel;
 	public boolean disabled, attemptToCallRenderCape;
-	public float setVerticalRotation, setHorizontalRotation;
+	public float verticalRotation, horizontalRotation;
 	public final Cape n;
 
 	public ModelPlayer(float f, SmartMovingRender render) {
@@ -33,8 +33,8 @@ public class ModelPlayer extends ModelBiped {
 	public void a(kj entity, float limbSwing) {
 		super.a(entity, limbSwing);
 		for (ModelRenderer part : parts) {
-			part.f += setVerticalRotation;
-			part.g += setHorizontalRotation;
+			part.f += verticalRotation;
+			part.g += horizontalRotation;
 		}
 		if (dependentModel != null)
 			dependentModel.a(entity, limbSwing);
@@ -55,7 +55,7 @@ public class ModelPlayer extends ModelBiped {
 
 		// swings back with the player's speed and lies flat with the body
 		public void setCurrent(sz entityplayer, float f) {
-			this.f = setVerticalRotation + (float)Math.min(1.4, 0.1 + 4 * Math.hypot(entityplayer.motionX, entityplayer.motionZ));
+			this.f = verticalRotation + (float)Math.min(1.4, 0.1 + 4 * Math.hypot(entityplayer.motionX, entityplayer.motionZ));
 		}
 	}
 }

@@ -47,13 +47,13 @@ public class SmartMovingRender {
 		irp.superRenderPlayerAt(entityplayer, d, d1, d2);
 	}
 
-	public void setVerticalRotation(float isVerticalAngle) {
+	public void setVerticalRotation(float verticalRotation) {
 		for (ModelPlayer model : modelPlayers)
-			model.setVerticalRotation = isVerticalAngle;
+			model.verticalRotation = verticalRotation;
 	}
 
-	public void setHorizontalRotation(float isHorizontalRotation) {
+	public void setHorizontalRotation(float horizontalRotation) {
 		for (ModelPlayer model : modelPlayers)
-			model.setHorizontalRotation = isHorizontalRotation;
+			model.horizontalRotation = horizontalRotation;
 	}
 }

@@ -81,22 +81,22 @@ public class SmartMovingRenderAether extends SmartMovingRender
     }
 	
 	@Override
-	public void setVerticalRotation(float isVerticalAngle)
+	public void setVerticalRotation(float verticalRotation)
 	{
 		// super handles the models it owns; the three extra models are updated by hand or they
 		// would keep the previous angle.
-		super.setVerticalRotation(isVerticalAngle);
-		modelEnergyShield.setVerticalRotation = isVerticalAngle;
-		modelCape.setVerticalRotation = isVerticalAngle;
-		modelMisc.setVerticalRotation = isVerticalAngle;
+		super.setVerticalRotation(verticalRotation);
+		modelEnergyShield.verticalRotation = verticalRotation;
+		modelCape.verticalRotation = verticalRotation;
+		modelMisc.verticalRotation = verticalRotation;
 	}
 	
 	@Override
-	public void setHorizontalRotation(float isHorizontalRotation)
+	public void setHorizontalRotation(float horizontalRotation)
 	{
-		super.setHorizontalRotation(isHorizontalRotation);
-		modelEnergyShield.setHorizontalRotation = isHorizontalRotation;
-		modelCape.setHorizontalRotation = isHorizontalRotation;
-		modelMisc.setHorizontalRotation = isHorizontalRotation;
+		super.setHorizontalRotation(horizontalRotation);
+		modelEnergyShield.horizontalRotation = horizontalRotation;
+		modelCape.horizontalRotation = horizontalRotation;
+		modelMisc.horizontalRotation = horizontalRotation;
 	}
 }
