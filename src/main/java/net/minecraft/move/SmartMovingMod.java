@@ -31,7 +31,7 @@ public class SmartMovingMod {
 	}
 	
 	public static void RegisterAnimation(Minecraft mc) {
-		if (SmartMovingConfig.hasAether) SmartMoving.AddRenderer((RenderPlayer) Reflect.<RenderPlayer>NewInstance(SmartMovingMod.class, "net.minecraft.move.aether.RenderPlayerAether"));
+		if (SmartMovingConfig.hasAether) SmartMoving.AddRenderer(Reflect.<RenderPlayer>NewInstance(SmartMovingMod.class, "net.minecraft.move.aether.RenderPlayerAether"));
 		else SmartMoving.AddRenderer(new RenderPlayer());
 	}
 	

@@ -48,10 +48,6 @@ public class SmartMovingRenderAether extends SmartMovingRender
 	@Override
 	public void renderPlayer(sz entityplayer, double d, double d1, double d2, float f, float renderPartialTicks)
 	{
-		ModelPlayer modelEnergyShield = this.modelEnergyShield;
-		ModelPlayer modelCape = this.modelCape;
-		ModelPlayer modelMisc = this.modelMisc;
-
 		// One read of P() is copied to all three extra models so they cannot disagree during this
 		// frame.
 		boolean flag = entityplayer.P();

@@ -77,11 +77,7 @@ public class SmartMovingPlayerAPI implements IPlayerAPI
     	
     	if (playerHelperField == null)
     	{
-	    	// This local shadows the static field of the same name, so the cached class is not
-	    	// overwritten.
-	    	Class<?> spcPlayerBaseClass = spcPlayerBase.getClass(); 
-	
-	    	playerHelperField = Reflect.GetField(spcPlayerBaseClass, "ph", "ph", false);
+	    	playerHelperField = Reflect.GetField(spcPlayerBase.getClass(), "ph", "ph", false);
     	}
     	// A failed lookup leaves the cache null, so the lookup is tried again on every later call.
     	if (playerHelperField == null)
@@ -97,9 +93,7 @@ public class SmartMovingPlayerAPI implements IPlayerAPI
 
     	if (flyingField == null)
     	{
-	    	Class<?> playerHelperClass = playerHelper.getClass();
-	
-	    	flyingField = Reflect.GetField(playerHelperClass, "flying", "flying", false);
+	    	flyingField = Reflect.GetField(playerHelper.getClass(), "flying", "flying", false);
     	}
     	if (flyingField == null)
     	{
